@@ -7,7 +7,7 @@ public final class SDKRegisterd24d4b9c1 implements IRegisterRouter {
     @Override
     public Integer getLevel() {
         // Integer.MAX_VALUE, so no registration can report a higher level; another could only tie.
-        return java.lang.Integer.MAX_VALUE;
+        return Integer.MAX_VALUE;
     }
 
     @Override
